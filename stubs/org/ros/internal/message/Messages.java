@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -47,8 +48,8 @@ public final class Messages {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
-      String name =
-          method.getName().substring(3).replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
+      String name = method.getName().substring(3)
+          .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
       if (method.getName().startsWith("set")) {
         byName.put(name, args[0]);
         return null;
