@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Makes, serializes and deserializes messages of any type whose interface is on the class path.
@@ -62,11 +63,18 @@ public final class Messages {
    * Returns a new message of a type such as "wellaro/CanLookAtRequest", each field at its initial
    * value: false, 0, "", an empty list, or a new message.
    */
-  @SuppressWarnings("unchecked")
   public static <T> T newFromType(String type) {
+    return message(type, field -> initial(field.type()));
+  }
+
+  /**
+   * Returns a message of a type whose fields, in definition order, take the given values.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T> T message(String type, Function<Field, Object> value) {
     Values values = new Values(type);
     for (Field field : fields(type)) {
-      values.byName.put(field.name(), initial(field.type()));
+      values.byName.put(field.name(), value.apply(field));
     }
     Class<?> messageInterface = load(type);
     return (T) Proxy.newProxyInstance(
@@ -188,14 +196,7 @@ public final class Messages {
         in.get(bytes);
         yield new String(bytes, StandardCharsets.UTF_8);
       }
-      default -> {
-        Object message = newFromType(type);
-        Values values = (Values) Proxy.getInvocationHandler(message);
-        for (Field field : fields(type)) {
-          values.byName.put(field.name(), read(in, field.type()));
-        }
-        yield message;
-      }
+      default -> message(type, field -> read(in, field.type()));
     };
   }
 }
